@@ -22,8 +22,8 @@ public class FlexSeleniumDriver extends FlexBaseDriver{
  */
     public FlexSeleniumDriver(WebDriver webDriver, String flashObjectId) {
         // Field initializers run before this body, so the component drivers below already exist
-        // when these fields are set. They use their no-arg constructors and are never given these
-        // two values here.
+        // when these fields are set. The fields are static in FlexBaseDriver, so every component
+        // driver reads the values set here.
         this.webDriver = webDriver;
         // This is the id the driver keeps for the Flash object. It is stored as given and is not
         // checked for null or empty.
