@@ -17,12 +17,13 @@ public class DateField extends FlexBaseDriver{
     }
 
     /**
-     * Requests the date value; the result is not returned
+     * Gets the date value
      *
      * @param dateField String containing the object ID
+     * @return String the date of the date field
      */
-    public void getValue(String dateField)
+    public String getValue(String dateField)
     {
-        this.call(GET_DATE, dateField, EMPTY_STRING);
+        return this.call(GET_DATE, dateField, EMPTY_STRING);
     }
 }
