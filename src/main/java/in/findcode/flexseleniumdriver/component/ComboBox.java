@@ -27,7 +27,7 @@ public class ComboBox extends FlexBaseDriver{
         public String selectByLabel(String objectId)
         {
             // the label defaults to an empty String
-            return this.click(objectId, "");
+            return this.click(objectId, EMPTY_STRING);
         }
         
     /**
